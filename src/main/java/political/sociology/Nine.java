@@ -1,0 +1,18 @@
+package political.sociology;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Opened from MainActivity's matching item; only shows the activity_nine layout.
+ */
+public class Nine extends AppCompatActivity{
+            @Override
+            protected void onCreate(Bundle savedInstanceState) {
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_nine);
+
+            }
+
+}
