@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public class MainActivityTest {
 
     /** The launcher activity that the manifest names. */
     private static AppCompatActivity launch() throws ClassNotFoundException {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
