@@ -19,20 +19,20 @@ public class MainActivity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activity_main);
         TextView oneView,twoView,threeView,fourView,fiveView,sixView,sevenView,eightView,nineView,tenView,elevenView,twelveView,thirteenView,fourteenView;
-        oneView=(TextView)findViewById(R.id.one);
-        twoView=(TextView)findViewById(R.id.two);
-        threeView=(TextView)findViewById(R.id.three);
-        fourView=(TextView)findViewById(R.id.four);
-        fiveView=(TextView)findViewById(R.id.five);
-        sixView=(TextView)findViewById(R.id.six);
-        sevenView=(TextView)findViewById(R.id.seven);
-        eightView=(TextView)findViewById(R.id.eight);
-        nineView=(TextView)findViewById(R.id.nine);
-        tenView=(TextView)findViewById(R.id.ten);
-        elevenView=(TextView)findViewById(R.id.eleven);
-        twelveView=(TextView)findViewById(R.id.twelve);
-        thirteenView=(TextView)findViewById(R.id.thirteen);
-        fourteenView=(TextView)findViewById(R.id.fourteen);
+        oneView=findViewById(R.id.one);
+        twoView=findViewById(R.id.two);
+        threeView=findViewById(R.id.three);
+        fourView=findViewById(R.id.four);
+        fiveView=findViewById(R.id.five);
+        sixView=findViewById(R.id.six);
+        sevenView=findViewById(R.id.seven);
+        eightView=findViewById(R.id.eight);
+        nineView=findViewById(R.id.nine);
+        tenView=findViewById(R.id.ten);
+        elevenView=findViewById(R.id.eleven);
+        twelveView=findViewById(R.id.twelve);
+        thirteenView=findViewById(R.id.thirteen);
+        fourteenView=findViewById(R.id.fourteen);
 
 
         // Each tap starts a new instance, so under the default launch mode a quick double tap
